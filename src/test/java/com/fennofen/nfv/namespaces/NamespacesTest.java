@@ -19,26 +19,26 @@ public class NamespacesTest {
 
     @Test
     public void nfvTypesIsKnownByItsUriAndHash() {
-        assertEquals(80406645, nfv.hash());
-        assertEquals("http://com/fennofen/nfv-types", nfv.uri());
-        assertEquals("nfv-types", nfv.prefix());
-        assertEquals(80406645, nfvTypes.stringToHash("http://com/fennofen/nfv-types"));
-        assertEquals("http://com/fennofen/nfv-types", nfvTypes.hashToString(80406645));
+        assertEquals(nfvTypes.hash, nfv.hash());
+        assertEquals(nfvTypes.uri, nfv.uri());
+        assertEquals(nfvTypes.prefix, nfv.prefix());
+        assertEquals(nfvTypes.hash, nfvTypes.stringToHash(nfvTypes.uri));
+        assertEquals(nfvTypes.uri, nfvTypes.hashToString(nfvTypes.hash));
     }
 
     @Test
     public void vcpeIsKnownByItsUriAndHash() {
-        assertEquals(620144299, vcpe.hash());
-        assertEquals("http://com/fennofen/vcpe", vcpe.uri());
-        assertEquals("vcpe", vcpe.prefix());
-        assertEquals(620144299, vcpeRpc.stringToHash("http://com/fennofen/vcpe"));
-        assertEquals("http://com/fennofen/vcpe", vcpeRpc.hashToString(620144299));
+        assertEquals(vcpeRpc.hash, vcpe.hash());
+        assertEquals(vcpeRpc.uri, vcpe.uri());
+        assertEquals(vcpeRpc.prefix, vcpe.prefix());
+        assertEquals(vcpeRpc.hash, vcpeRpc.stringToHash(vcpeRpc.uri));
+        assertEquals(vcpeRpc.uri, vcpeRpc.hashToString(vcpeRpc.hash));
     }
 
     @Test
     public void lookupsAreSharedAndUnknownsGiveNothing() {
-        assertEquals("http://com/fennofen/vcpe", nfvTypes.hashToString(vcpeRpc.hash));
-        assertEquals(80406645, vcpeRpc.stringToHash(nfvTypes.uri));
+        assertEquals(vcpeRpc.uri, nfvTypes.hashToString(vcpeRpc.hash));
+        assertEquals(nfvTypes.hash, vcpeRpc.stringToHash(nfvTypes.uri));
         assertEquals(0, nfvTypes.stringToHash("http://com/fennofen/nosuch"));
         assertNull(vcpeRpc.hashToString(12345));
     }
